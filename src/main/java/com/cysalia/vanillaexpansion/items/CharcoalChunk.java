@@ -1,0 +1,23 @@
+package com.cysalia.vanillaexpansion.items;
+
+import com.cysalia.vanillaexpansion.VanillaExpansion;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Small fuel item listed in the item creative tab.
+ */
+public class CharcoalChunk extends Item {
+	// Creates a new Charcoal Chunk item
+	public CharcoalChunk() {
+		super(new Item.Properties().func_200916_a(VanillaExpansion.ITEM_TAB));
+	}
+
+	@Override
+	// Sets burn time to 10 seconds
+	public int getBurnTime(ItemStack itemStack) {
+		// 200 ticks / 20 = 10 seconds, the same as CoalChunk.
+		return 200;
+	}
+}
