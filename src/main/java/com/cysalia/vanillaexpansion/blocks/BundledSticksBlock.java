@@ -3,7 +3,6 @@ package com.cysalia.vanillaexpansion.blocks;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
@@ -15,10 +14,9 @@ import net.minecraft.util.Rotation;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Log-like block that stores an axis on top of the facing property that HorizontalBlock brings
- * with it.
+ * Log-like block that stores the axis it lies along.
  */
-public class BundledSticksBlock extends HorizontalBlock {
+public class BundledSticksBlock extends Block {
 	// Creates axis property field
 	private static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
@@ -60,8 +58,7 @@ public class BundledSticksBlock extends HorizontalBlock {
 	@Override
 	// Use axis property
 	public void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		// Only AXIS is added here; the facing property from HorizontalBlock is not registered by
-		// this builder.
+		// Only AXIS is added here; the block has no facing property.
 		builder.func_206894_a(AXIS);
 	}
 

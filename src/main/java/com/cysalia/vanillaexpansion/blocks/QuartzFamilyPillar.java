@@ -3,7 +3,6 @@ package com.cysalia.vanillaexpansion.blocks;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
@@ -18,7 +17,7 @@ import net.minecraftforge.common.ToolType;
  * Pillar that rotates and places by axis the same way BundledSticksBlock does, using quartz-like
  * properties.
  */
-public class QuartzFamilyPillar extends HorizontalBlock {
+public class QuartzFamilyPillar extends Block {
 	// Creates axis property field
 	private static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
