@@ -36,7 +36,7 @@ public class BundledSticksBlock extends Block {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
 				// Creates a switch case to determin which way the block is rotated
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 				// If block is laying on X axis
 				case X:
 					// Turn on Z Axis
